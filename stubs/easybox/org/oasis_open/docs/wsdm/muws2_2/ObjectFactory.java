@@ -1,0 +1,9 @@
+// Stand-in for the maker's JAXB registry of this WSDM package, which can't be had. Nothing is
+// called on it.
+package easybox.org.oasis_open.docs.wsdm.muws2_2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}
