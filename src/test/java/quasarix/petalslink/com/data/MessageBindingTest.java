@@ -8,6 +8,10 @@ import easybox.org.oasis_open.docs.wsdm.mows_2.EJaxbOperationMetricType;
 import quasarix.petalslink.com.data.wsdmmanager._1.ActivateBusinessMonitoring;
 import quasarix.petalslink.com.data.wsdmmanager._1.ActivateBusinessMonitoringType;
 import quasarix.petalslink.com.data.wsdmmanager._1.CreateMonitoringEndpoint;
+import quasarix.petalslink.com.data.wsdmmanager._1.UnActivateBusinessMonitoring;
+import quasarix.petalslink.com.data.wsdmmanager._1.UnActivateBusinessMonitoringType;
+
+import java.io.StringReader;
 
 import java.math.BigInteger;
 import java.util.Arrays;
@@ -73,6 +77,23 @@ public class MessageBindingTest {
         assertEquals(service, readCreate.getWsdmServiceName());
         assertEquals("ForecastEndpoint", readCreate.getWsdmProviderEndpointName());
         assertTrue(readCreate.isExposeInSoap());
+    }
+
+    @Test
+    public void unActivationReadsTheSchemaElementNames() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(quasarix.petalslink.com.data.wsdmmanager._1.ObjectFactory.class);
+        String message = "<m:unActivateBusinessMonitoring xmlns:m='" + MANAGER_NS + "' xmlns:w='urn:w'>"
+                + "<m:UnActivateBusinessMonitoring><m:ServiceName>w:WeatherService</m:ServiceName>"
+                + "<m:EndpointName>ForecastEndpoint_WSDM</m:EndpointName><m:AllOperations/>"
+                + "<m:Operation>w:getForecast</m:Operation><m:Operation>w:getHistory</m:Operation>"
+                + "</m:UnActivateBusinessMonitoring></m:unActivateBusinessMonitoring>";
+
+        UnActivateBusinessMonitoringType read = ((UnActivateBusinessMonitoring) context.createUnmarshaller()
+                .unmarshal(new StringReader(message))).getUnActivateBusinessMonitoring();
+        assertEquals(new QName("urn:w", "WeatherService"), read.getServiceName());
+        assertEquals("ForecastEndpoint_WSDM", read.getEndpointName());
+        assertEquals(Arrays.asList(new QName("urn:w", "getForecast"), new QName("urn:w", "getHistory")),
+                read.getOperation());
     }
 
     @Test

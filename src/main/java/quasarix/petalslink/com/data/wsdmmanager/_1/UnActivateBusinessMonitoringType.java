@@ -47,17 +47,16 @@ public class UnActivateBusinessMonitoringType {
 
     // The field order must match propOrder, since it fixes the XML sequence ServiceName,
     // EndpointName, AllOperations, Operation.
-    @XmlElement(required = true)
+    @XmlElement(name = "ServiceName", required = true)
     protected QName serviceName;
-    @XmlElement(required = true)
+    @XmlElement(name = "EndpointName", required = true)
     protected String endpointName;
     // AllOperations is an empty element typed as Object, so only its presence matters: null leaves
     // the element out, and any non-null value writes it. The schema makes it required, but nothing
     // here enforces that.
     @XmlElement(name = "AllOperations")
     protected Object allOperations;
-    // With no @XmlElement, the element name is "operation" taken from the field, while the schema
-    // names it "Operation", so the two names differ in case.
+    @XmlElement(name = "Operation")
     protected List<QName> operation;
 
     /**
