@@ -141,8 +141,8 @@ public class ObjectFactory {
      * 
      */
     public AdminFault createAdminFault() {
-        // AdminFault is registered like any other type; the shown code does not say how a fault
-        // reaches callers.
+        // AdminFault is registered like any other type; a fault reaches callers inside
+        // AdminExceptionMsg.
         return new AdminFault();
     }
 
